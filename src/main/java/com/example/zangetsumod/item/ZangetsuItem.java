@@ -67,7 +67,7 @@ public class ZangetsuItem extends SwordItem {
                 DustParticleOptions blackDust = new DustParticleOptions(new Vector3f(0.0f, 0.0f, 0.0f), 2.5f);
                 DustParticleOptions redDust = new DustParticleOptions(new Vector3f(1.0f, 0.0f, 0.1f), 2.5f);
 
-                // Each point gets 16 black and 16 red particles at the same offsets, for 960 per
+                // Each point gets 16 black and 16 red particles at the same offsets, for 480 per
                 // colour per cast.
                 for (int j = 0; j < 16; j++) {
                     // X and Y offsets fall within ±1.25 and Z within ±0.4, so the spread is
